@@ -74,7 +74,7 @@ public final class Launcher {
             FabricItemGroupEntries entries = new FabricItemGroupEntries();
             ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7923.field_44687.method_30517(), tab.getKey())).invoker().modifyEntries(entries);
             for (class_1799 stack : entries.stacks) {
-                System.out.println("  " + id(stack.item) + " \"" + translate(class_156.method_646(stack.item instanceof class_1747 ? "block" : "item", id(stack.item))) + "\"");
+                System.out.println("  " + id(stack.item) + " \"" + translate(translationKey(stack.item)) + "\"");
             }
         }
         for (class_1792 item : class_7923.field_41178.entries().values()) {
@@ -101,6 +101,11 @@ public final class Launcher {
 
     private static void print(String name, class_2378<?> registry) {
         System.out.println(name + ": " + registry.entries().keySet());
+    }
+
+    // The key of an item's name: a block item shows its block's.
+    public static String translationKey(class_1792 item) {
+        return class_156.method_646(item instanceof class_1747 ? "block" : "item", id(item));
     }
 
     private static class_2960 id(class_1792 item) {

@@ -1,21 +1,30 @@
 package xyz.galvivex.oracles;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1741;
-import net.minecraft.class_1799;
+import net.minecraft.class_2893;
 import net.minecraft.class_2960;
+import net.minecraft.class_5250;
 import net.minecraft.class_7923;
+import net.minecraft.class_8052;
 
 class OraclesTest {
     // The mod's items in the order ModItems and then ModBlocks register them and add them to the tab.
@@ -53,5 +62,27 @@ class OraclesTest {
         List<Object> expected = ids(ENTRIES).stream().map(id -> (Object) class_7923.field_41178.entries().get(id)).toList();
         assertEquals(expected, entries.stacks.stream().map(stack -> (Object) stack.item).toList());
         assertSame(ModItems.ORACLIUM_SWORD, OraclesItemGroup.ORACLES_ITEM_GROUP.icon.get().item);
+    }
+
+    @Test
+    void theOreIsAddedToEndBiomesOnlyAndItsFeatureFilesResolve() throws Exception {
+        assertEquals(1, BiomeModifications.FEATURES.size());
+        BiomeModifications.AddedFeature ore = BiomeModifications.FEATURES.get(0);
+        assertEquals(class_2893.class_2895.field_13176, ore.step());
+        assertSame(Oracles.ORACLIUM_ORE_PLACED_KEY, ore.feature());
+        assertTrue(ore.selector().test(() -> class_2960.method_60656("the_end")));
+        assertFalse(ore.selector().test(() -> class_2960.method_60656("overworld")));
+        JsonObject placed = Launcher.read(Launcher.worldgenPath("placed_feature", ore.feature().value));
+        assertNotNull(Launcher.read(Launcher.worldgenPath("configured_feature", class_2960.method_60654(placed.get("feature").getAsString()))));
+    }
+
+    @Test
+    void everyTextTheModShowsHasAnEnglishName() throws Exception {
+        JsonObject en = Launcher.read("assets/oracles/lang/en_us.json");
+        class_8052 template = (class_8052) ModItems.ORACLIUM_UPGRADE_SMITHING_TEMPLATE;
+        Stream.of(OraclesItemGroup.ORACLES_ITEM_GROUP.displayName, template.titleText, template.appliesToText, template.ingredientsText,
+                template.baseSlotDescriptionText, template.additionsSlotDescriptionText)
+                .forEach(text -> assertTrue(en.has(((class_5250) text).key), ((class_5250) text).key));
+        class_7923.field_41178.entries().values().forEach(item -> assertTrue(en.has(Launcher.translationKey(item)), Launcher.translationKey(item)));
     }
 }
