@@ -14,6 +14,6 @@ public class class_7923 {
     }
 
     private static <T> class_7922<T> create(String id) {
-        return new Simple<>(new class_5321<>(class_2960.method_60656("root"), class_2960.method_60656(id)), new LinkedHashMap<>());
+        return new Simple<>(new class_5321<>(class_2960.method_60656(id)), new LinkedHashMap<>());
     }
 }
