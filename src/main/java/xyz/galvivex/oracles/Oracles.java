@@ -31,7 +31,7 @@ public class Oracles implements ModInitializer {
 		OraclesItemGroup.initialize();
 		OraclesArmorMaterials.initialize();
 		ModItems.initialize();
-		ModBlocks.initialized();
+		ModBlocks.initialize();
 
 		BiomeModifications.addFeature(BiomeSelectors.foundInTheEnd(), class_2893.class_2895.field_13176, ORACLIUM_ORE_PLACED_KEY);
 	}

@@ -15,7 +15,7 @@ import xyz.galvivex.oracles.Oracles;
 import xyz.galvivex.oracles.OraclesItemGroup;
 
 public class ModBlocks {
-    public static void initialized(){
+    public static void initialize(){
         ItemGroupEvents.modifyEntriesEvent(OraclesItemGroup.ORACLES_ITEM_GROUP_KEY).register(itemGroup -> {
             itemGroup.method_45421(ORACLIUM_ORE.method_8389());
             itemGroup.method_45421(ORACLIUM_SHARD_BLOCK.method_8389());
