@@ -29,7 +29,7 @@ public class OraclesArmorMaterials {
     public static class_6880<class_1741> registerMaterial(
             String id,
             Map<class_1738.class_8051, Integer> defensePoints,
-            int enchantabily,
+            int enchantability,
             class_6880<class_3414> equipSound,
             Supplier<class_1856> repairIngredient,
             float toughness,
@@ -37,7 +37,7 @@ public class OraclesArmorMaterials {
             boolean dyeable
     ) {
         List<class_1741.class_9196> layers = List.of(new class_1741.class_9196(class_2960.method_60655("oracles", id), "", dyeable));
-        var material = class_2378.method_10230(class_7923.field_48976, class_2960.method_60655("oracles", id), new class_1741(defensePoints, enchantabily, equipSound, repairIngredient, layers, toughness, knockbackResistance));
+        var material = class_2378.method_10230(class_7923.field_48976, class_2960.method_60655("oracles", id), new class_1741(defensePoints, enchantability, equipSound, repairIngredient, layers, toughness, knockbackResistance));
         return class_6880.method_40223(material);
     }
 
