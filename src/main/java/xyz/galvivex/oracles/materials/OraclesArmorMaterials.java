@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
@@ -52,7 +51,7 @@ public class OraclesArmorMaterials {
             ),
             17,
             class_3417.field_21866,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.ORACLIUM_INGOT}),
+            () -> class_1856.method_8091(ModItems.ORACLIUM_INGOT),
             4.0f,
             0.2f,
             false

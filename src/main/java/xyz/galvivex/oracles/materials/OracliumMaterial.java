@@ -2,7 +2,6 @@ package xyz.galvivex.oracles.materials;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_3481;
 import net.minecraft.class_6862;
@@ -38,7 +37,7 @@ public class OracliumMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{ModItems.ORACLIUM_INGOT});
+        return class_1856.method_8091(ModItems.ORACLIUM_INGOT);
     }
 
     public static final OracliumMaterial INSTANCE = new OracliumMaterial();
