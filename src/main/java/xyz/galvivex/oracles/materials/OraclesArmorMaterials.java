@@ -15,6 +15,7 @@ import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 
 import xyz.galvivex.oracles.ModItems;
+import xyz.galvivex.oracles.Oracles;
 
 /**
  * A holder for all custom armor materials used by oracles.
@@ -35,8 +36,8 @@ public class OraclesArmorMaterials {
             float knockbackResistance,
             boolean dyeable
     ) {
-        List<class_1741.class_9196> layers = List.of(new class_1741.class_9196(class_2960.method_60655("oracles", id), "", dyeable));
-        var material = class_2378.method_10230(class_7923.field_48976, class_2960.method_60655("oracles", id), new class_1741(defensePoints, enchantability, equipSound, repairIngredient, layers, toughness, knockbackResistance));
+        List<class_1741.class_9196> layers = List.of(new class_1741.class_9196(class_2960.method_60655(Oracles.MOD_ID, id), "", dyeable));
+        var material = class_2378.method_10230(class_7923.field_48976, class_2960.method_60655(Oracles.MOD_ID, id), new class_1741(defensePoints, enchantability, equipSound, repairIngredient, layers, toughness, knockbackResistance));
         return class_6880.method_40223(material);
     }
 
